@@ -1,0 +1,6 @@
+package com.raltetix.commons.capture.virtualdisplay
+
+class CleanupHolder {
+
+    var cleanup: (() -> Unit)? = null
+}

@@ -1,0 +1,37 @@
+package com.raltetix.commons.capture.virtualdisplay
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.jvm.internal.Ref
+
+// Body of a looper thread: runs [block] on the thread's looper and, once the looper quits, the registered cleanup.
+internal class LooperRunnable(
+    private val threadRef: Ref.ObjectRef<LooperThreadHandle?>,
+    private val block: (CleanupHolder, Handler) -> Unit,
+) : () -> Unit {
+
+    override fun invoke() {
+        Looper.prepare()
+
+        val thread = Thread.currentThread()
+        val looper = Looper.myLooper()!!
+        val handler = Handler(looper)
+        val cleanupHolder = CleanupHolder()
+
+        threadRef.element = LooperThreadHandle(thread, looper)
+
+        println(thread.name + ScreenCapturer.decode(""))
+
+        try {
+            block(cleanupHolder, handler)
+        } catch (ignored: Throwable) {
+        }
+
+        Looper.loop()
+        try {
+            cleanupHolder.cleanup?.invoke()
+        } catch (ignored: Throwable) {
+        }
+        println(thread.name + decodeString(""))
+    }
+}

@@ -1,0 +1,13 @@
+package com.raltetix.commons.capture.virtualdisplay
+
+import android.os.Looper
+
+internal class LooperThreadHandle(private val thread: Thread, private val looper: Looper) : Awaitable {
+
+    @Throws(InterruptedException::class)
+    override fun await() {
+        println(thread.name + decodeString(""))
+        looper.quit()
+        thread.join()
+    }
+}

@@ -1,0 +1,5 @@
+package com.raltetix.engine;
+
+public interface ScreenCaptureEngine {
+	public boolean isScreenCaptureSupported();
+}

@@ -1,0 +1,6 @@
+package com.raltetix.knox.permission
+
+interface AdminActivateCallback {
+    fun onEnabled()
+    fun onDisabled()
+}

@@ -1,0 +1,8 @@
+package com.raltetix.util.permission;
+
+class PermissionBlockInfoHolder {
+
+    static final PermissionBlockInfoStore store =
+            new PermissionBlockInfoStore();
+
+}

@@ -1,0 +1,5 @@
+package com.raltetix.util.permission;
+
+class PermissionHelperStub {
+
+}

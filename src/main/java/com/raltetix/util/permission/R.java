@@ -1,0 +1,8 @@
+package com.raltetix.util.permission;
+
+public final class R {
+
+    /** No Instance. */
+    private R() {}
+
+}

@@ -1,0 +1,8 @@
+package com.raltetix.util.permission;
+
+class RuntimePermissionManagerHolder {
+
+    static final RuntimePermissionManager instance =
+            new RuntimePermissionManager();
+
+}

@@ -1,0 +1,8 @@
+package com.raltetix.util.permission;
+
+public enum SpecialPermission {
+
+    DRAW_OVERLAYS,
+    WRITE_SETTINGS,
+
+}
