@@ -11,7 +11,7 @@ object ImageGeometry {
     // Maps the values as vectors through the transform and splits the result into the values at even indices (x)
     // and the values at odd indices (y).
     private fun FloatArray.mapVectorsAndSplit(rotation: Float, scaling: Float): Pair<List<Float>, List<Float>> {
-        with(MatrixTransforms) { Matrix().applyTransform(scaling, scaling, rotation) }.mapVectors(this)
+        with(MatrixUtils) { transform(Matrix(), scaling, scaling, rotation) }.mapVectors(this)
         val first = mutableListOf<Float>()
         val second = mutableListOf<Float>()
         forEachIndexed { index, value -> if (index % 2 == 0) first += value else second += value }
@@ -66,12 +66,12 @@ object ImageGeometry {
         val outputSize = computeSize(deviceDisplaySize, rotation, scaling)
         val scaleXY = computeScale(rotation)
         val originalRect = Bitmap.createBitmap(outputSize.x, outputSize.y, Bitmap.Config.ARGB_8888)
-        val rotatedOutputMatrix = with(MatrixTransforms) {
+        val rotatedOutputMatrix = with(MatrixUtils) {
             Matrix()
-                .applyUntranslation(currentDisplaySize.x, currentDisplaySize.y)
-                .applyClipCentering(scaledClipSize.x, scaledClipSize.y)
-                .applyTransform(scaleXY.x, scaleXY.y, rotation)
-                .applyOutputCentering(outputSize.x, outputSize.y)
+                .let { untranslate(it, currentDisplaySize.x, currentDisplaySize.y) }
+                .let { normalizeToClip(it, scaledClipSize.x, scaledClipSize.y) }
+                .let { transform(it, scaleXY.x, scaleXY.y, rotation) }
+                .let { scaleAboutCenter(it, outputSize.x, outputSize.y) }
         }
         return originalRect to rotatedOutputMatrix
     }

@@ -2,11 +2,12 @@ package com.raltetix.commons.capture.virtualdisplay
 
 import android.os.Handler
 import android.os.Looper
+import com.raltetix.commons.capture.virtualdisplay.EngineLauncher.decodeString
 import kotlin.jvm.internal.Ref
 
 // Body of a looper thread: runs [block] on the thread's looper and, once the looper quits, the registered cleanup.
 internal class LooperRunnable(
-    private val threadRef: Ref.ObjectRef<LooperThreadHandle?>,
+    private val threadRef: Ref.ObjectRef<Awaitable>,
     private val block: (CleanupHolder, Handler) -> Unit,
 ) : () -> Unit {
 

@@ -1,6 +1,7 @@
 package com.raltetix.commons.capture.virtualdisplay
 
 import android.os.Looper
+import com.raltetix.commons.capture.virtualdisplay.EngineLauncher.decodeString
 
 internal class LooperThreadHandle(private val thread: Thread, private val looper: Looper) : Awaitable {
 

@@ -13,6 +13,8 @@ import android.os.Build.VERSION_CODES
 import android.os.Handler
 import android.view.Display
 import android.view.Surface
+import com.raltetix.commons.capture.virtualdisplay.EngineLauncher.decodeString
+import com.raltetix.commons.capture.virtualdisplay.EngineLauncher.startEngine
 import java.nio.Buffer
 import kotlin.math.max
 
@@ -26,24 +28,24 @@ class ScreenCapturer(
     private val context: Context,
     private val createDisplay: (width: Int, height: Int, surface: Surface) -> Unit,
     private val destroyDisplay: () -> Unit,
-    private val mapInputFromOutside: (Input) -> Input,
-    private val onReadDisplay: (Output) -> Unit
+    internal val mapInputFromOutside: (Input) -> Input,
+    internal val onReadDisplay: (Output) -> Unit
 ) : AutoCloseable {
 
     private val displayManager: DisplayManager
         get() {
-            return context.getSystemService(decode("")) as DisplayManager
+            return context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
         }
 
     private val defaultDisplay: Display
         get() {
-            return (context.getSystemService(decode("")) as DisplayManager).displays[0]
+            return (context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).displays[0]
         }
 
     private val Display.size: Point
         get() = Point().apply { getRealSize(this) }
 
-    private val DisplayManager.firstDisplay: Display
+    internal val DisplayManager.firstDisplay: Display
         get() = displays[0]
 
     // Handle of the thread that runs the capture looper.
@@ -56,9 +58,9 @@ class ScreenCapturer(
     private var output: Output? = null
 
     // Whether the capture is active.
-    private var active = true
+    internal var active = true
 
-    private fun <T> invokeOrNull(function: () -> T): T? {
+    internal fun <T> invokeOrNull(function: () -> T): T? {
         return try {
             function()
         } catch (exception: Exception) {
@@ -67,7 +69,7 @@ class ScreenCapturer(
     }
 
     // Copies the first plane into the bitmap, or replaces the bitmap when it is recycled or its size doesn't match.
-    private fun Image.copyToBitmap(bitmap: Bitmap): Bitmap {
+    internal fun Image.copyToBitmap(bitmap: Bitmap): Bitmap {
         val plane = planes.first()
         val width = plane.rowStride / plane.pixelStride
         val height = height
@@ -82,17 +84,17 @@ class ScreenCapturer(
     }
 
     // Resolves the output state for the new `input` and stores the input.
-    private fun Output.updateState(input: Input) {
+    internal fun Output.updateState(input: Input) {
         outputState = OutputStateResolver.resolve(outputState, original, this.input, input)
         this.input = input
     }
 
     // Draws the original bitmap into the output bitmap through the output matrix.
-    private fun Output.redraw() {
+    internal fun Output.redraw() {
         Canvas(this.output).drawBitmap(original, outputMatrix, paint)
     }
 
-    private fun createVirtualDisplay(handler: Handler) {
+    internal fun createVirtualDisplay(handler: Handler) {
         println(Thread.currentThread().name + decodeString(""))
 
         val displayManager = displayManager
@@ -115,7 +117,7 @@ class ScreenCapturer(
     }
 
     // Clears every value bound to this capturer.
-    private fun releaseResources() {
+    internal fun stopCapture() {
         println(Thread.currentThread().name + decodeString(""))
 
         if (runCatching { destroyDisplay() }.exceptionOrNull() != null) {
@@ -145,7 +147,7 @@ class ScreenCapturer(
         captureThread = startEngine(StartAction(this))
     }
 
-    private fun Input.rotate(display: Display): Input =
+    internal fun Input.rotate(display: Display): Input =
         copy(displayRotation = display.rotation, displaySize = display.size)
 
     /**

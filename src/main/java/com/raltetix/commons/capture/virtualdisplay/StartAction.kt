@@ -6,6 +6,6 @@ internal class StartAction(private val engine: ScreenCapturer) : (CleanupHolder,
     override fun invoke(h: CleanupHolder, handler: Handler) {
         engine.active = true
         engine.createVirtualDisplay(handler)
-        h.setCleanup { engine.stopCapture() }
+        h.cleanup = { engine.stopCapture() }
     }
 }
