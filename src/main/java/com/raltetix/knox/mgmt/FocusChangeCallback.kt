@@ -1,0 +1,5 @@
+package com.raltetix.knox.mgmt
+
+interface FocusChangeCallback {
+    fun onChanged(componentName: String, isFocusGained: Boolean)
+}
