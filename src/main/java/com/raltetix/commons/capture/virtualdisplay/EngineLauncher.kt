@@ -13,7 +13,7 @@ object EngineLauncher {
         awaitObject.element = null
         
         thread(
-            name = decodeString("") + Random.nextInt(),
+            name = decodeString("_BLWIQY\u000ePLSSYQ\u0011") + Random.nextInt(),
             block = LooperRunnable(awaitObject, action)
         )
         

@@ -21,7 +21,7 @@ internal class LooperRunnable(
 
         threadRef.element = LooperThreadHandle(thread, looper)
 
-        println(thread.name + ScreenCapturer.decode(""))
+        println(thread.name + ScreenCapturer.decode("?\u0001iNjQ`S%Rq@wU`E"))
 
         try {
             block(cleanupHolder, handler)
@@ -33,6 +33,6 @@ internal class LooperRunnable(
             cleanupHolder.cleanup?.invoke()
         } catch (ignored: Throwable) {
         }
-        println(thread.name + decodeString(""))
+        println(thread.name + decodeString("\u0019\u001cOSLLFN\u0003YMXFX"))
     }
 }

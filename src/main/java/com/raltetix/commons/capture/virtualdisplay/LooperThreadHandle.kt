@@ -7,7 +7,7 @@ internal class LooperThreadHandle(private val thread: Thread, private val looper
 
     @Throws(InterruptedException::class)
     override fun await() {
-        println(thread.name + decodeString(""))
+        println(thread.name + decodeString("\u0006\u0003MVUWHJRD\u001cOSLLFN"))
         looper.quit()
         thread.join()
     }

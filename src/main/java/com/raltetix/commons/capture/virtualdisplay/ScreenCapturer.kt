@@ -95,7 +95,7 @@ class ScreenCapturer(
     }
 
     internal fun createVirtualDisplay(handler: Handler) {
-        println(Thread.currentThread().name + decodeString(""))
+        println(Thread.currentThread().name + decodeString("\u0019\u001c@NF]WUM[\u0003JJNWIBP\u0003XJOSPBE"))
 
         val displayManager = displayManager
         val display = defaultDisplay
@@ -118,10 +118,10 @@ class ScreenCapturer(
 
     // Clears every value bound to this capturer.
     internal fun stopCapture() {
-        println(Thread.currentThread().name + decodeString(""))
+        println(Thread.currentThread().name + decodeString("\u0019\u001cPHLLSUM[\u0003_BLWIQY"))
 
         if (runCatching { destroyDisplay() }.exceptionOrNull() != null) {
-            println(Thread.currentThread().name + decodeString(""))
+            println(Thread.currentThread().name + decodeString("\u0006\u0003XFOWNLEJRD\u001cWTF\u001cGUPLO]Z\u001cE]JPFX"))
         }
 
         imageReader?.close()
