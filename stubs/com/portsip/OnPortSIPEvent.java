@@ -25,7 +25,7 @@ public interface OnPortSIPEvent {
 
     void onRecvMessage(long arg0, String arg1, String arg2, byte[] arg3, int arg4);
 
-    void onRecvOutOfDialogMessage(String arg0, String arg1, String arg2, String arg3, String arg4);
+    void onRecvOutOfDialogMessage(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, byte[] arg6, int arg7);
 
     void onSendMessageSuccess(long arg0, long arg1);
 
@@ -33,7 +33,7 @@ public interface OnPortSIPEvent {
 
     void onSendOutOfDialogMessageSuccess(long arg0, String arg1, String arg2, String arg3, String arg4);
 
-    void onSendOutOfDialogMessageFailure(long arg0, String arg1, String arg2, String arg3, String arg4);
+    void onSendOutOfDialogMessageFailure(long arg0, String arg1, String arg2, String arg3, String arg4, String arg5, int arg6);
 
     void onPlayAudioFileFinished(long arg0, String arg1);
 
@@ -45,5 +45,5 @@ public interface OnPortSIPEvent {
 
     void onAudioRawCallback(long arg0, int arg1, byte[] arg2, int arg3, int arg4);
 
-    void onVideoRawCallback(long arg0, int arg1, int arg2, int arg3, byte[] arg4);
+    void onVideoRawCallback(long arg0, int arg1, int arg2, int arg3, byte[] arg4, int arg5);
 }
