@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class ReflectionHelper {
+public class StorageDirs {
 
     /**
      * Reflectively invokes a no-argument static method of the encoded class; returns null on any failure.
