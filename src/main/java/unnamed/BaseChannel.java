@@ -597,7 +597,7 @@ public abstract class BaseChannel implements Runnable {
 
     public void stop() {
         try {
-            if (!stateMachine.tryStop()) {
+            if (!stateMachine.startDisconnection()) {
                 return;
             }
             String tag = StringDecoder.decodeBytesFirst4(new byte[]{}, 269403664, -970957677,

@@ -3,7 +3,7 @@ package unnamed;
 import com.raltetix.rs.net.rc45.channel.RcChannelState;
 import com.raltetix.rs.net.rc45.channel.RcChannelType;
 
-import unnamed.ChannelEvents.StateListener;
+import unnamed.BaseChannel.StateListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public class ChannelStateMachine {
 		}
 	}
 
-	public void addListener(StateListener listener) {
+	public void addStateListener(StateListener listener) {
 		try {
 			Object[] containsArgs = new Object[Integer.parseInt(StringDecoder.decode(247501470, new byte[]{}, 254495392, 1278213379, -1281567852, false)) > 0 ? 1 : 0];
 			containsArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-14}, 495480680, 112791173, -58424620, false)) > 1 ? 1 : 0] = listener;

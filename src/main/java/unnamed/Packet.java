@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.BufferOverflowException;
 import java.nio.ByteBuffer;
 
-public class Frame {
+public class Packet {
     public int type;
     public int frameLength;
     public int flags = 0x0;
@@ -11,21 +11,21 @@ public class Frame {
     public int payloadLength = 0;
     public int payloadOffset = 0;
 
-    public Frame(int type, int flags) {
+    public Packet(int type, int flags) {
         this.type = type;
         this.frameLength = 1;
         this.flags = flags;
     }
 
-    public Frame(int type, int flags, byte[] data) {
+    public Packet(int type, int flags, byte[] data) {
         this(type, flags, data, data.length);
     }
 
-    public Frame(int type, int flags, byte[] data, int payloadLength) {
+    public Packet(int type, int flags, byte[] data, int payloadLength) {
         this(type, flags, data, payloadLength, 0);
     }
 
-    public Frame(int type, int flags, byte[] data, int payloadLength, int payloadOffset) {
+    public Packet(int type, int flags, byte[] data, int payloadLength, int payloadOffset) {
         this(type, flags);
         if (data == null || payloadLength <= 0 || payloadOffset < 0 || data.length < payloadOffset+payloadLength) {
             return;
@@ -37,7 +37,7 @@ public class Frame {
         this.payloadOffset = payloadOffset;
     }
 
-    public Frame(ByteBuffer buffer) {
+    public Packet(ByteBuffer buffer) {
         readHeader(buffer);
     }
 
@@ -181,6 +181,10 @@ public class Frame {
     }
 
         public int getFrameLength() {
+        return this.frameLength;
+    }
+
+    public int getLength() {
         return this.frameLength;
     }
 
