@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public class DurationComparator implements Comparator<ActivityUtil.ProcessEntry> {
+public class DurationComparator implements Comparator<ActivityUtil.ProcessItem> {
 
     public final ActivityUtil.ComparatorFactory factory;
     public final int order;
@@ -13,7 +13,7 @@ public class DurationComparator implements Comparator<ActivityUtil.ProcessEntry>
     }
 
     @Override
-    public int compare(ActivityUtil.ProcessEntry p1, ActivityUtil.ProcessEntry p2) {
+    public int compare(ActivityUtil.ProcessItem p1, ActivityUtil.ProcessItem p2) {
         long duration1 = p1.startTime == 0 ? 0 : p1.endTime - p1.startTime;
         long duration2 = p2.startTime == 0 ? 0 : p2.endTime - p2.startTime;
         int result = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public class ImportanceComparator implements Comparator<ActivityUtil.ProcessEntry> {
+public class ImportanceComparator implements Comparator<ActivityUtil.ProcessItem> {
 
     public final ActivityUtil.ComparatorFactory factory;
     public final int order;
@@ -13,7 +13,7 @@ public class ImportanceComparator implements Comparator<ActivityUtil.ProcessEntr
     }
 
     @Override
-    public int compare(ActivityUtil.ProcessEntry o1, ActivityUtil.ProcessEntry o2) {
+    public int compare(ActivityUtil.ProcessItem o1, ActivityUtil.ProcessItem o2) {
         return (o2.info.importance - o1.info.importance) * order;
     }
 }

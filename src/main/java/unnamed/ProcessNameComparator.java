@@ -3,7 +3,7 @@ package unnamed;
 import java.text.Collator;
 import java.util.Comparator;
 
-public class ProcessNameComparator implements Comparator<ActivityUtil.ProcessEntry> {
+public class ProcessNameComparator implements Comparator<ActivityUtil.ProcessItem> {
 
     public final ActivityUtil.ComparatorFactory factory;
     public Collator collator;
@@ -16,7 +16,7 @@ public class ProcessNameComparator implements Comparator<ActivityUtil.ProcessEnt
     }
 
     @Override
-    public int compare(ActivityUtil.ProcessEntry p1, ActivityUtil.ProcessEntry p2) {
+    public int compare(ActivityUtil.ProcessItem p1, ActivityUtil.ProcessItem p2) {
         try {
             String name1 = p1.name != null ? p1.name : p1.info.processName;
             String name2 = p2.name != null ? p2.name : p2.info.processName;

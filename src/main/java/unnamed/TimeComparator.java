@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public class TimeComparator implements Comparator<ActivityUtil.ProcessEntry> {
+public class TimeComparator implements Comparator<ActivityUtil.ProcessItem> {
 
     public final ActivityUtil.ComparatorFactory factory;
     public final int order;
@@ -13,7 +13,7 @@ public class TimeComparator implements Comparator<ActivityUtil.ProcessEntry> {
     }
 
     @Override
-    public int compare(ActivityUtil.ProcessEntry p1, ActivityUtil.ProcessEntry p2) {
+    public int compare(ActivityUtil.ProcessItem p1, ActivityUtil.ProcessItem p2) {
         int result = 1;
         if (p1.lastActive == p2.lastActive) {
             if (Integer.parseInt(StringDecoder.decode(1704940225, new byte[]{(byte) (25 + -71)}, -1826432696, 94989923, false)) <= 1) {

@@ -22,7 +22,7 @@ import unnamed.CallDispatcher;
 import unnamed.CallDispatcher2;
 import unnamed.CustomDialog;
 import unnamed.InvocationDispatcher;
-import unnamed.ListDialog;
+import unnamed.ChoiceDialog;
 import unnamed.Logger;
 import unnamed.NoOpLog;
 import unnamed.ReflectiveCallDispatcher;
@@ -158,14 +158,14 @@ public class ASPAbstractActivity extends RCAbstractActivity {
 		}
 	}
 
-	private ListDialog.Builder createListDialogBuilder(String title, ArrayList<String> itemList) {
-		ListDialog.Builder builder = new ListDialog.Builder(activity);
+	private ChoiceDialog.Builder createListDialogBuilder(String title, ArrayList<String> itemList) {
+		ChoiceDialog.Builder builder = new ChoiceDialog.Builder(activity);
 		builder.setItems(itemList);
 		builder.setTitle(title);
 		return builder;
 	}
 
-	public ListDialog listDialog = null;
+	public ChoiceDialog listDialog = null;
 	public void showListDialog(String title, ArrayList<String> itemList, int selected, String ok, int positiveBtnId,
 							   String cancel) {
 		try {
@@ -179,7 +179,7 @@ public class ASPAbstractActivity extends RCAbstractActivity {
 			Runnable task = new Runnable() {
 				@Override
 				public void run() {
-					ListDialog.Builder builder = createListDialogBuilder(t, x);
+					ChoiceDialog.Builder builder = createListDialogBuilder(t, x);
 					builder.setPositiveButton(o, oid);
 					builder.setNegativeButton(no2);
 
