@@ -21,7 +21,7 @@ import com.raltetix.rs.service.AgentService;
 
 import java.util.List;
 
-import unnamed.ActivityDialogs;
+import unnamed.ConfirmDialogs;
 import unnamed.AppFlags;
 import unnamed.AgentController;
 import unnamed.StringDecoder;
@@ -88,53 +88,53 @@ public class ApplicationLockActivity extends RCAbstractActivity {
 	}
 
 	private int getFtpConfirmLayoutID() {
-		return ActivityDialogs.getFtpConfirmLayoutId();
+		return ConfirmDialogs.getLayoutId();
 	}
 
 	private void procFTPConfirmDialog(int subType) {
-		ActivityDialogs.showFtpConfirmDialog(this, subType);
+		ConfirmDialogs.showFtpConfirm(this, subType);
 	}
 
 	private void procFTPDelConfirmDialog() {
-		ActivityDialogs.showFtpDeleteConfirmDialog(this);
+		ConfirmDialogs.showFileDeleteConfirm(this);
 		AgentService.serviceContext = null;
 	}
 
 	private void procRemoveAppConfirmDialog() {
 		finish();
-		ActivityDialogs.openUri(this, AgentService.browserUri);
+		ConfirmDialogs.openUri(this, AgentService.browserUri);
 	}
 
 	private void procRebootConfirmDialog() {
-		ActivityDialogs.showRebootConfirmDialog(this);
+		ConfirmDialogs.showRebootConfirm(this);
 	}
 
 	private void procEngine_InstallDialog() {
-		ActivityDialogs.showEngineInstallDialog(this);
+		ConfirmDialogs.showEngineInstallDialog(this);
 	}
 
 	private void procSessionTransConfirmDialog() {
-		ActivityDialogs.showSessionTransConfirmDialog(this);
+		ConfirmDialogs.showSessionTransConfirm(this);
 	}
 
 	private void procAppLockConfirm() {
-		ActivityDialogs.showAskExitDialog(this);
+		ConfirmDialogs.showAskExitDialog(this);
 	}
 
 	private void procNot_Supported_FileDialog() {
-		ActivityDialogs.showNotSupportedFileDialog(this);
+		ConfirmDialogs.showUnsupportedPrompt(this);
 	}
 
 	private void procScreenCaptureConfirmDialog() {
-		ActivityDialogs.showScreenCaptureConfirmDialog(this);
+		ConfirmDialogs.showScreenCapturePrompt(this);
 	}
 
 	private void procScreenRecordConfirmDialog() {
-		ActivityDialogs.showScreenRecordConfirmDialog(this);
+		ConfirmDialogs.showScreenRecordPrompt(this);
 	}
 
 	private void procDumpStateConfirmDialog() {
-		ActivityDialogs.showDumpStateConfirmDialog(this);
+		ConfirmDialogs.showDumpStateConfirmDialog(this);
 	}
 
 	private void init() {
@@ -424,7 +424,7 @@ public class ApplicationLockActivity extends RCAbstractActivity {
 		switch (local_type) {
 		case TYPE_FTP_CONFIRM_1:
 		case TYPE_FTP_CONFIRM_3:
-			ActivityDialogs.ftpDialogReleased = Integer.parseInt(StringDecoder.decodeString5(-1123443536, new byte[] {}, -1585086744, -683956587, false)) > 0;
+			ConfirmDialogs.ftpDialogReleased = Integer.parseInt(StringDecoder.decodeString5(-1123443536, new byte[] {}, -1585086744, -683956587, false)) > 0;
 			break;
 		case TYPE_FTP_DELETE:
 			BackgroundReporter.createInstance(null).bootstrap.sendEmpty(209, 57);
