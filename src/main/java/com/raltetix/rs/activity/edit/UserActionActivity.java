@@ -25,6 +25,7 @@ import unnamed.CallDispatcher2;
 import unnamed.CustomDialog2;
 import unnamed.InvocationDispatcher;
 import unnamed.Logger;
+import static unnamed.Logger.TAG;
 import unnamed.ReflectionBridge;
 import unnamed.ReflectiveCallDispatcher;
 import unnamed.StringDecoder;
@@ -68,7 +69,7 @@ public class UserActionActivity extends RCAbstractActivity{
 			args[Integer.parseInt(StringDecoder.decodeString(576230715, -37547627, -316194629, new byte[]{}, false)) > 1 ? 1 : 0] = packageName;
 			InvocationDispatcher.invokeReflected(activityManager, InvocationDispatcher.methodKillBackgroundProcesses, args);
 			if(!BackgroundReporter.connected) {
-				Logger.i(TAG, StringDecoder.decodeString(-147208417, new byte[]{}, -713478854, -77479995, -1805422337, false));
+				Logger.info(TAG, StringDecoder.decodeString(-147208417, new byte[]{}, -713478854, -77479995, -1805422337, false));
 				ReflectionBridge.invoke((NotificationManager) getSystemService(StringDecoder.decodeString(230768425, -831742457, 1151004184, new byte[]{}, false)), ReflectionBridge.methodCancelAll,
 						new Object[Integer.parseInt(StringDecoder.decodeString(576230715, -37547627, -316194629, new byte[]{}, false)) > 1 ? 1 : 0]);
 				int exitCode = Integer.parseInt(StringDecoder.decodeString(576230715, -37547627, -316194629, new byte[]{}, false)) > 1 ? 1 : 0;
@@ -76,7 +77,7 @@ public class UserActionActivity extends RCAbstractActivity{
 				exitArgs[Integer.parseInt(StringDecoder.decodeString(576230715, -37547627, -316194629, new byte[]{}, false)) > 1 ? 1 : 0] = exitCode;
 				InvocationDispatcher.invokeReflected(null, InvocationDispatcher.methodExit, exitArgs);
 			} else {
-				Logger.i(TAG, StringDecoder.decodeString(885061670, new byte[]{}, -531828536, -75646902, false));
+				Logger.info(TAG, StringDecoder.decodeString(885061670, new byte[]{}, -531828536, -75646902, false));
 				new Thread() {
 					@Override
 					public void run() {
@@ -190,13 +191,13 @@ public class UserActionActivity extends RCAbstractActivity{
 	@Override
 	public void onStop() {
 		super.onStop();
-		Logger.i(TAG, StringDecoder.decodeString(1292949860, new byte[]{}, 1897132757, 546753053, -1841459995, false));
+		Logger.info(TAG, StringDecoder.decodeString(1292949860, new byte[]{}, 1897132757, 546753053, -1841459995, false));
 		finish();
 	}
 
 	@Override
 	public void onBackPressed() {
-		Logger.i(TAG, StringDecoder.decodeString(new byte[]{}, -1158046441, -1490179163, -212871486, -1691137091, false));
+		Logger.info(TAG, StringDecoder.decodeString(new byte[]{}, -1158046441, -1490179163, -212871486, -1691137091, false));
 		moveHome();
 	}
 
@@ -206,7 +207,7 @@ public class UserActionActivity extends RCAbstractActivity{
 
 		switch (keycode) {
 		case KeyEvent.KEYCODE_BACK:
-			Logger.i(TAG, StringDecoder.decodeString(-331776044, -25725930, new byte[]{}, false));
+			Logger.info(TAG, StringDecoder.decodeString(-331776044, -25725930, new byte[]{}, false));
 			b = Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 186852629, -593259696, -743629458, -682149158, false)) > 0;
 			break;
 
@@ -221,7 +222,7 @@ public class UserActionActivity extends RCAbstractActivity{
 	@Override
 	public void onNewIntent(Intent intent) {
 		try {
-			Logger.i(TAG, StringDecoder.decodeString(-31340178, 2129815553, new byte[]{}, -592840818, false));
+			Logger.info(TAG, StringDecoder.decodeString(-31340178, 2129815553, new byte[]{}, -592840818, false));
 			setWorkingTime();
 
 			Bundle bundle = (Bundle) CallDispatcher2.dispatch(getIntent(), CallDispatcher2.methodGetExtras, new Object[Integer.parseInt(StringDecoder.decodeString(576230715, -37547627, -316194629, new byte[]{}, false)) > 1 ? 1 : 0]);
@@ -281,7 +282,7 @@ public class UserActionActivity extends RCAbstractActivity{
 
 	private void callChatting() {
 		try {
-			Logger.i(TAG, StringDecoder.decodeString(new byte[]{}, -1532135771, 2105613521, false));
+			Logger.info(TAG, StringDecoder.decodeString(new byte[]{}, -1532135771, 2105613521, false));
 
 			Intent intent = new Intent(this, AgentService.class);
 
@@ -322,7 +323,7 @@ public class UserActionActivity extends RCAbstractActivity{
 
 	private void requestPhoneCall(String ph) {
 		try {
-			Logger.i(TAG, StringDecoder.decodeString(-1157213723, -1076612183, new byte[]{}, -1075594054, false));
+			Logger.info(TAG, StringDecoder.decodeString(-1157213723, -1076612183, new byte[]{}, -1075594054, false));
 
 			byte[] bytes = null;
 			if(ph != null) {
@@ -331,7 +332,7 @@ public class UserActionActivity extends RCAbstractActivity{
 				} catch (UnsupportedEncodingException e) {
 					Object[] errorArgs = new Object[Integer.parseInt(StringDecoder.decodeString(new byte[]{}, 186852629, -593259696, -743629458, -682149158, false)) > 0 ? 1 : 0];
 					errorArgs[Integer.parseInt(StringDecoder.decodeString(576230715, -37547627, -316194629, new byte[]{}, false)) > 1 ? 1 : 0] = e;
-					Logger.e(TAG, (String) CallDispatcher2.dispatch(null, CallDispatcher2.methodGetStackTrace, errorArgs));
+					Logger.error(TAG, (String) CallDispatcher2.dispatch(null, CallDispatcher2.methodGetStackTrace, errorArgs));
 				}
 
 				byte[] buffer = new byte[bytes.length + (Integer.parseInt(StringDecoder.decodeString(-1312434173, 1563253911, new byte[]{}, false)) > 1 ? 2 : 1)];

@@ -97,7 +97,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 				int appendInt = CallDispatcher2.APPEND_INT;
 				Object[] whatArgs = new Object[Integer.parseInt(StringDecoder.decode(447659928, new byte[]{}, -71806198, -774180085, false)) > 0 ? 1 : 0];
 				whatArgs[Integer.parseInt(StringDecoder.decode(-1372280825, -759867566, 1955375381, new byte[]{}, -636129210, false)) > 1 ? 1 : 0] = what;
-				Logger.d(tag,
+				Logger.debug(tag,
 						(String) CallDispatcher2.invoke((StringBuilder) CallDispatcher2.invoke(withLabel, appendInt, whatArgs), CallDispatcher2.TO_STRING,
 						new Object[Integer.parseInt(StringDecoder.decode(-1372280825, -759867566, 1955375381, new byte[]{}, -636129210, false)) > 1 ? 1 : 0]));
 				currentState = msg.what;
@@ -135,7 +135,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 				stateArgs[Integer.parseInt(StringDecoder.decode(2063453133, new byte[]{}, -1359594043, false)) > 1 ? 1 : 0] = state;
 				StringBuilder withState = (StringBuilder) CallDispatcher2.invoke(withLabel, appendInt, stateArgs);
 				int toString = CallDispatcher2.TO_STRING;
-				Logger.d(tag,
+				Logger.debug(tag,
 						(String) CallDispatcher2.invoke(withState, toString,
 						new Object[Integer.parseInt(StringDecoder.decode(2063453133, new byte[]{}, -1359594043, false)) > 1 ? 1 : 0]));
 
@@ -240,7 +240,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 					try {
 						byte[] data = {};
 						int firstIndex = 0;
-						Logger.w(StringDecoder.decode(data, -1081870457, 441321600, -555061198, false),
+						Logger.warn(StringDecoder.decode(data, -1081870457, 441321600, -555061198, false),
 								StringDecoder.decode(-1277863662, -1882568331, -1709195230, -623748308, new byte[]{}, false));
 						startProgressEvent(Integer.parseInt(StringDecoder.decode(-183733150, 829150818, new byte[]{}, -680662193, false)) > 1);
 
@@ -254,7 +254,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 						String text = (String) errorMessage.obj;
 						Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(-1065817376, 1782302178, 807507485, -303494095, new byte[]{}, false)) > 0 ? 1 : 0];
 						textArgs[Integer.parseInt(StringDecoder.decode(-183733150, 829150818, new byte[]{}, -680662193, false)) > 1 ? 1 : 0] = text;
-						Logger.i(tag,
+						Logger.info(tag,
 								(String) CallDispatcher2.invoke((StringBuilder) CallDispatcher2.invoke(withLabel, appendString, textArgs), CallDispatcher2.TO_STRING,
 								new Object[Integer.parseInt(StringDecoder.decode(-183733150, 829150818, new byte[]{}, -680662193, false)) > 1 ? 1 : 0]));
 
@@ -332,7 +332,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 
 	@Override
 	public void onBackPressed() {
-		Logger.i(StringDecoder.decode(new byte[]{}, 564732766, 586763631, 1288037572, false),
+		Logger.info(StringDecoder.decode(new byte[]{}, 564732766, 586763631, 1288037572, false),
 				StringDecoder.decode(416268087, new byte[]{}, 1993534615, -2047977604, 1559292933, false));
 		backPressed = Integer.parseInt(StringDecoder.decode(16049327, 1068052287, new byte[]{}, -1353660971, false)) > 0;
 
@@ -676,7 +676,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 				String tag = StringDecoder.decode(632910889, new byte[]{}, -1435593258, 129166137, 2031939861, false);
 				StringBuilder builder = new StringBuilder();
 				String label = StringDecoder.decode(-283123010, 1505778783, new byte[]{}, -230671010, 1888808824, false);
-				Logger.w(tag,
+				Logger.warn(tag,
 						(String) CallDispatcher2.invoke((StringBuilder) CallDispatcher2.invoke((StringBuilder) CallDispatcher2.invoke(builder,
 						CallDispatcher2.APPEND_STRING, new Object[]{label}), CallDispatcher2.APPEND_INT, new Object[]{type}),
 						CallDispatcher2.TO_STRING, new Object[0]));
@@ -709,7 +709,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 				int appendBoolean = CallDispatcher2.APPEND_BOOLEAN;
 				Object[] successArgs = new Object[Integer.parseInt(StringDecoder.decode(1941982062, -39085925, 1223066410, new byte[]{}, -86269961, false)) > 0 ? 1 : 0];
 				successArgs[Integer.parseInt(StringDecoder.decode(-911103986, 472978457, new byte[]{}, -1206956217, 1239695112, false)) > 1 ? 1 : 0] = success;
-				Logger.i(tag,
+				Logger.info(tag,
 						(String) CallDispatcher2.invoke((StringBuilder) CallDispatcher2.invoke(withSuccessLabel, appendBoolean, successArgs), CallDispatcher2.TO_STRING,
 						new Object[Integer.parseInt(StringDecoder.decode(-911103986, 472978457, new byte[]{}, -1206956217, 1239695112, false)) > 1 ? 1 : 0]));
 
@@ -746,7 +746,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 				int appendInt = CallDispatcher2.APPEND_INT;
 				Object[] resultArgs = new Object[Integer.parseInt(StringDecoder.decode(1185166130, new byte[]{}, 322492017, -1459582110, -1169762102, false)) > 0 ? 1 : 0];
 				resultArgs[Integer.parseInt(StringDecoder.decode(559641531, -730557541, new byte[]{}, false)) > 1 ? 1 : 0] = result;
-				Logger.d(tag,
+				Logger.debug(tag,
 						(String) CallDispatcher2.invoke((StringBuilder) CallDispatcher2.invoke(withLabel, appendInt, resultArgs), CallDispatcher2.TO_STRING,
 						new Object[Integer.parseInt(StringDecoder.decode(559641531, -730557541, new byte[]{}, false)) > 1 ? 1 : 0]));
 
@@ -798,7 +798,7 @@ public class WindowIntroActivity extends ASPAbstractActivity implements View.OnC
 
 	private void startRequestWindowActivity() {
 		try {
-			Logger.d(StringDecoder.decode(632910889, new byte[]{}, -1435593258, 129166137, 2031939861, false),
+			Logger.debug(StringDecoder.decode(632910889, new byte[]{}, -1435593258, 129166137, 2031939861, false),
 					StringDecoder.decode(-272230101, -775082084, 116224867, 1599031027, new byte[]{}, false));
 			Intent intent = new Intent(this, WindowRequestActivity.class);
 			int flags = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1205227259, -1077562130, -697111742, false)) > 67108863 ? 67108864 : 67108863;
