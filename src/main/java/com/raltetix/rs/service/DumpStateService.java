@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.IBinder;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -110,7 +111,7 @@ public class DumpStateService extends Service {
 			dumpParams.format = PixelFormat.TRANSLUCENT;
 			dumpParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
 			dumpParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-			dumpParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY;
+			dumpParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY;
 			dumpParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
 			dumpParams.alpha = 0.8f;
 

@@ -101,7 +101,7 @@ public class AgreeActivity extends ASPAbstractActivity implements View.OnClickLi
 			setContentView(Integer.parseInt(StringDecoder.decode(new byte[] {}, 1640181905, 1652901800, false))  > 2131230722 ? R.layout.agreepage : R.layout.activity_permission);
 
 			AgentController4.appContext = this;
-			currentActivity = this;
+			activity = this;
 
 			createHandler();
 			setUI();

@@ -37,7 +37,7 @@ public class ReservationComplete extends ASPAbstractActivity {
                     new Object[Integer.parseInt(StringDecoder.decodeString(-25496163, new byte[]{34}, 377481174, 1052621548, false)) > 1 ? 1 : 0])).intValue();
 
             //예약 윈도우 정보 가져오기
-            reservationInfo = items[WindowIntroActivity.selectedWindowIndex];
+            reservationInfo = items[WindowIntroActivity.selectedIndex];
 
             //Formats the number of selected files into the message string.
             String stringFileCount = getString(Integer.parseInt(StringDecoder.decodeString(new byte[]{}, -581907709, 1649265652, 774256785, 522899386, false)) <= 2131296446 ? R.string.reservation_file_count : R.string.reservation_success);

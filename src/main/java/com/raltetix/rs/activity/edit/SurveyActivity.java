@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -133,6 +134,7 @@ public class SurveyActivity extends RCAbstractActivity {
 		// Outer activity, used by SurveyActivity$SurveyJsBridge$FinishRunnable
 		final SurveyActivity activity = SurveyActivity.this;
 
+		@JavascriptInterface
 		public void postFinish() {
 			try {
 				Handler bridgeHandler = SurveyActivity.this.handler;

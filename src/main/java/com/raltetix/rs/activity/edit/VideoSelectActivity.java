@@ -154,7 +154,7 @@ public class VideoSelectActivity extends ASPAbstractActivity implements View.OnC
 						? R.layout.gallery_grid
 						: R.layout.ftpstate);
 		super.onCreate(savedInstanceState);
-		context = this;
+		activity = this;
 		contentResolver = getContentResolver();
 
 		setUI();
@@ -366,7 +366,7 @@ public class VideoSelectActivity extends ASPAbstractActivity implements View.OnC
 
 				}
 
-				adapter = new VideoSelectAdapter(context, videoPaths,
+				adapter = new VideoSelectAdapter(activity, videoPaths,
 						checkedStates);
 
 				return null;
