@@ -115,6 +115,8 @@ public class IntroActivity extends RCAbstractActivity {
             }
             if (AppFlags.windowLaunch && !BackgroundReporter.sessionActive) {
                 startActivity(new Intent(this, WindowIntroActivity.class));
+                finish();
+                return;
             } else {
                 if (AgentController4.hasActivityFlags(this)) {
                     Intent autoConnIntent = new Intent(this, AutoConnActivity.class);
@@ -354,6 +356,7 @@ public class IntroActivity extends RCAbstractActivity {
                     <= 1 ? 0 : altIndex] = cancelable;
             AlertDialog.Builder builder3 = (AlertDialog.Builder) MethodDispatcher.dispatch(builder2, setCancelableId, cancelableArgs);
             AlertDialog alertDialog = (AlertDialog) MethodDispatcher.dispatch(builder, MethodDispatcher.createId, new Object[0]);
+            alertDialog.show();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
