@@ -1,6 +1,7 @@
 package com.raltetix.knox.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,5 +37,7 @@ public class KnoxLicenseReceiverTest {
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent("other"));
 
         assertEquals(List.of("success", "fail", "fail"), results);
+        // The receiver's RLog lines reach logcat through the Logcat printer.
+        assertTrue(ShadowLog.getLogsForTag("RLog").stream().anyMatch(l -> l.msg.equals("Knox Receiver Action : other")));
     }
 }
