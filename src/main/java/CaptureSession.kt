@@ -15,7 +15,7 @@ class CaptureSession(
         set(value) {
             // Clearing the service stops capturing and allows a later start() again
             if (value == null) {
-                vdManager.stop()
+                vdManager.finish()
                 started.set(true)
             }
             field = value
@@ -34,12 +34,12 @@ class CaptureSession(
 
     private val vdManager = VDManager(
         context,
-        onOrientationChanged = { width, height, surface ->
+        createDisplay = { width, height, surface ->
             handleDisplayChanged(width, height, surface)
         },
-        onStopVDisplay = { stopDisplay() },
-        onModifyInput = { transformInput(it) },
-        onModifyOutput = { handleOutput(it) }
+        destroyDisplay = { stopDisplay() },
+        mapInput = { transformInput(it) },
+        onReadDisplay = { handleOutput(it) }
     )
 
     fun start() {
@@ -72,10 +72,10 @@ class CaptureSession(
     )
 
     private fun handleOutput(output: Output) {
-        val bitmap = output.bitmap
-        val scale = (output.inputPosition.scale * 100).toInt()
-        val position = output.inputPosition
-        val orientation = (position.x + position.y) %
+        val bitmap = output.output
+        val scale = (output.input.scale * 100).toInt()
+        val position = output.input
+        val orientation = (position.displayRotation + position.displayRotationBias) %
             (if (STLdzp.STLeaf(byteArrayOf(), 728890737, -354395737, -1808367818, false).toInt() <= 5) 4 else 5)
 
         displayService?.updateBitmap(bitmap, scale, orientation)
